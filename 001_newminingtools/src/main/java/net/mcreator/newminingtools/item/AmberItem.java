@@ -1,0 +1,21 @@
+package net.mcreator.newminingtools.item;
+
+import net.mcreator.newminingtools.NewMiningToolsModElements;
+import net.mcreator.newminingtools.itemgroup.NewMiningToolsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewMiningToolsModElements.ModElement.Tag
+public class AmberItem extends NewMiningToolsModElements.ModElement {
+	@ObjectHolder("new_mining_tools:amber")
+	public static final Item block = null;
+
+	public AmberItem(NewMiningToolsModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(NewMiningToolsItemGroup.tab)).setRegistryName("amber"));
+	}
+}
