@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.newminingtools.block.SapphireOreBlock;
 import net.mcreator.newminingtools.item.IerudshchyieItem;
 import net.mcreator.newminingtools.item.RubyItem;
+import net.mcreator.newminingtools.item.SusItem;
 import net.mcreator.newminingtools.itemgroup.NewMiningToolsItemGroup;
 import net.mcreator.newminingtools.itemgroup.SussuItemGroup;
 import net.minecraft.block.Blocks;
@@ -57,5 +58,6 @@ class LoadingTest {
 		assertSame(Blocks.field_150357_h.func_199767_j(), SussuItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(NewMiningToolsItemGroup.tab, RubyItem.block.getGroup());
 		assertSame(NewMiningToolsItemGroup.tab, SapphireOreBlock.block.func_199767_j().getGroup());
+		assertSame(SussuItemGroup.tab, SusItem.block.getGroup());
 	}
 }

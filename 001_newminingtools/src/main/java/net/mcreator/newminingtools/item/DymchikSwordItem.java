@@ -1,8 +1,13 @@
 package net.mcreator.newminingtools.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.newminingtools.NewMiningToolsModElements;
 import net.mcreator.newminingtools.itemgroup.NewMiningToolsItemGroup;
+import net.mcreator.newminingtools.procedures.DymchikSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -49,6 +54,14 @@ public class DymchikSwordItem extends NewMiningToolsModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(NewMiningToolsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DymchikSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumientaProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
 		}.setRegistryName("dymchik_sword"));
 	}
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's World: a client or server world.
+package net.minecraft.world;
+
+public class World {
+	public final boolean field_72995_K;
+
+	public World(boolean isRemote) {
+		this.field_72995_K = isRemote;
+	}
+}
