@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -13,6 +14,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
+	public Potion potion;
 
 	public ItemStack(IItemProvider item) {
 		this(item, 1);

@@ -49,6 +49,7 @@ public class Main {
 	static {
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);
+		REGISTRIES.put("potions", ForgeRegistries.POTION_TYPES);
 		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
 	}
 	private static String modId;
