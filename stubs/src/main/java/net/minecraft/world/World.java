@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's World: a client or server world.
 package net.minecraft.world;
 
-public class World {
+public class World implements IBlockReader {
 	public final boolean field_72995_K;
 
 	public World(boolean isRemote) {
