@@ -5,6 +5,7 @@ import java.util.Random;
 import java.util.function.Consumer;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.IItemProvider;
@@ -63,7 +64,8 @@ public final class ItemStack {
 
 	/** Wears the stack unless the entity is in a client world or a creative player; a broken stack is used up. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (!entity.field_70170_p.field_72995_K && func_96631_a(amount, null, null)) {
+		boolean creative = entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d;
+		if (!entity.field_70170_p.field_72995_K && !creative && func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			damage = 0;

@@ -47,7 +47,7 @@ public class SapphireBowItem extends NewMiningToolsModElements.ModElement {
 	 * constructor and passed to both shoot methods, so its registry name must stay
 	 * "entitybulletsapphire_bow".
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a((float) 0.5, (float) 0.5).func_206830_a("entitybulletsapphire_bow").setRegistryName("entitybulletsapphire_bow"));
 

@@ -25,11 +25,16 @@ import org.objectweb.asm.Type;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,9 +54,13 @@ public class Main {
 	static {
 		REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
 		REGISTRIES.put("items", ForgeRegistries.ITEMS);
+		REGISTRIES.put("entity types", ForgeRegistries.ENTITIES);
 		REGISTRIES.put("potions", ForgeRegistries.POTION_TYPES);
 		REGISTRIES.put("sound events", ForgeRegistries.SOUND_EVENTS);
+		REGISTRIES.put("container types", ForgeRegistries.CONTAINERS);
 	}
+	/** The vanilla biomes as they loaded, with what the mod added to them. */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -82,9 +91,13 @@ public class Main {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(scan, loader, registry);
 		}
+		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
+		for (String biome : new String[]{"plains", "forest", "mountains", "desert"})
+			BIOMES.put(new ResourceLocation(biome), MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome))));
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SwimmerPathNavigator: paths through water.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class SwimmerPathNavigator extends PathNavigator {
+	public SwimmerPathNavigator(MobEntity mob, World world) {
+	}
+}
