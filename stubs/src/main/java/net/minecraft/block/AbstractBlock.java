@@ -6,11 +6,13 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 
 public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
@@ -30,6 +32,9 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 		return 0;
+	}
+
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

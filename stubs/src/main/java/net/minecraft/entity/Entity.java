@@ -10,6 +10,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -126,6 +127,13 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return customName != null ? customName : new StringTextComponent(type.getRegistryName().toString());
+	}
+
+	/** Leaves this world for the destination. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.getEntities().remove(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	public boolean func_184222_aU() {

@@ -10,17 +10,38 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 
 public class World implements IWorldReader {
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
+	private final MinecraftServer server;
+	private final RegistryKey<World> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 
 	public World(boolean isRemote) {
+		this(isRemote, null, field_234918_g_);
+	}
+
+	protected World(boolean isRemote, MinecraftServer server, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
+		this.server = server;
+		this.dimension = dimension;
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimension;
 	}
 
 	public BlockState func_180495_p(BlockPos pos) {

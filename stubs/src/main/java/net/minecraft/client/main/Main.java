@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -26,7 +27,11 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -61,6 +66,7 @@ public class Main {
 	}
 	/** The vanilla biomes as they loaded, with what the mod added to them. */
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+	public static MinecraftServer server;
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -81,7 +87,8 @@ public class Main {
 			List<Config> mods = new TomlParser().parse(new InputStreamReader(in)).get("mods");
 			modId = mods.get(0).get("modId");
 		}
-		ModFileScanData scan = scan(Paths.get(toml.toURI()).getParent().getParent());
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		ModFileScanData scan = scan(root);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 		EventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations())
@@ -98,6 +105,20 @@ public class Main {
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().getRenderManager());
 		for (String biome : new String[]{"plains", "forest", "mountains", "desert"})
 			BIOMES.put(new ResourceLocation(biome), MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome))));
+		server = startServer(root);
+	}
+
+	/** The server: the overworld and a world for each dimension file in the mod's data. */
+	private static MinecraftServer startServer(Path root) throws Exception {
+		List<RegistryKey<World>> dimensions = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().equals("dimension"))::iterator) {
+				String namespace = file.getParent().getParent().getFileName().toString();
+				String name = file.getFileName().toString().replaceFirst("\\.json$", "");
+				dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace, name)));
+			}
+		}
+		return new MinecraftServer(dimensions);
 	}
 
 	private static ModFileScanData scan(Path root) throws Exception {
@@ -153,7 +174,7 @@ public class Main {
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName());
 			ForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
