@@ -17,6 +17,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
@@ -40,6 +41,7 @@ class BrewingTest {
 			assertSame(item, output.func_77973_b());
 			assertEquals("new_mining_tools:glowing_potion", PotionUtils.func_185191_c(output).getRegistryName().toString());
 			assertSame(GlowingPotionPotion.potionType, PotionUtils.func_185191_c(output));
+			assertSame(Effects.field_188423_x, PotionUtils.func_185191_c(output).getEffects().get(0).getPotion());
 		}
 	}
 

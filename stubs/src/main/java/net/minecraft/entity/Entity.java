@@ -21,7 +21,6 @@ public abstract class Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
 	private boolean removed;
-	private boolean silent;
 	private ITextComponent customName;
 
 	public Entity(EntityType<?> type, World world) {
@@ -93,11 +92,6 @@ public abstract class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	public void func_70106_y() {

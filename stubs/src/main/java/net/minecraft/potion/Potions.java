@@ -4,5 +4,4 @@ package net.minecraft.potion;
 public class Potions {
 	public static final Potion field_185230_b = new Potion().setRegistryName("minecraft:water");
 	public static final Potion field_185231_c = new Potion().setRegistryName("minecraft:mundane");
-	public static final Potion field_185233_e = new Potion().setRegistryName("minecraft:awkward");
 }

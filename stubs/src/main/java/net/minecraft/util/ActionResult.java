@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's ActionResult: how using an item went, and the stack left in hand.
+// Stand-in for Minecraft's ActionResult: how using an item went.
 package net.minecraft.util;
 
 public class ActionResult<T> {
 	private final ActionResultType type;
-	private final T result;
 
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
-		this.result = result;
 	}
 
 	public ActionResultType getType() {
 		return type;
-	}
-
-	public T getResult() {
-		return result;
 	}
 }

@@ -2,15 +2,6 @@
 package net.minecraft.inventory.container;
 
 public abstract class Container {
-	private final ContainerType<?> type;
-	private final int windowId;
-
 	protected Container(ContainerType<?> type, int windowId) {
-		this.type = type;
-		this.windowId = windowId;
-	}
-
-	public ContainerType<?> getType() {
-		return type;
 	}
 }
