@@ -11,6 +11,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -123,8 +124,13 @@ public abstract class Entity {
 		return customName != null ? customName : new StringTextComponent(type.getRegistryName().toString());
 	}
 
-	/** Leaves this world for the destination. */
+	/** Vanilla's move, through the nether's teleporter: it finds no place in a dimension that is neither the nether nor the end, so nothing moves. */
 	public Entity func_241206_a_(ServerWorld destination) {
+		return null;
+	}
+
+	/** Forge's move: a teleporter of the mod's own keeps the entity's position, in the destination. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.getEntities().remove(this);
 		destination.func_217376_c(this);
 		return this;

@@ -12,6 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NewMiningToolsModElements.ModElement.Tag
@@ -44,7 +45,8 @@ public class EnderIslandsDimension extends NewMiningToolsModElements.ModElement 
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			// An entity in this dimension goes back to the overworld; anywhere else, it comes here.
 			if (!world.field_72995_K)
-				entity.func_241206_a_(world.func_73046_m().func_71218_a(world.func_234923_W_().equals(type) ? World.field_234918_g_ : type));
+				entity.changeDimension(world.func_73046_m().func_71218_a(world.func_234923_W_().equals(type) ? World.field_234918_g_ : type), new ITeleporter() {
+				});
 		}
 	}
 }
