@@ -77,8 +77,8 @@ public class SapphireCultistEntity extends NewMiningToolsModElements.ModElement 
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			// A health of 200 pairs with the boss bar; knockback resistance 0.5 halves the
-			// knockback it takes.
+			// A health of 200 pairs with the boss bar; knockback resistance 0.1, and its hits knock
+			// back 0.5 more.
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
 			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0.1);
 			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);

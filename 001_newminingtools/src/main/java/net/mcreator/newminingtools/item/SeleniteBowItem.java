@@ -222,8 +222,8 @@ public class SeleniteBowItem extends NewMiningToolsModElements.ModElement {
 	}
 
 	/**
-	 * Fires along the shooter's look vector with speed power * 2 and no spread; fire for 100 ticks
-	 * and no critical hits.
+	 * Fires along the shooter's look vector with speed power * 2 and no spread; burning for 100
+	 * seconds and no critical hits.
 	 */
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage,
 			int knockback) {
