@@ -124,11 +124,6 @@ public abstract class Entity {
 		return customName != null ? customName : new StringTextComponent(type.getRegistryName().toString());
 	}
 
-	/** Vanilla's move, through the nether's teleporter: it finds no place in a dimension that is neither the nether nor the end, so nothing moves. */
-	public Entity func_241206_a_(ServerWorld destination) {
-		return null;
-	}
-
 	/** Forge's move: a teleporter of the mod's own keeps the entity's position, in the destination. */
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p.getEntities().remove(this);

@@ -111,14 +111,15 @@ public class Main {
 	/** The server: the overworld and a world for each dimension file in the mod's data, read only from a mod with a pack meta. */
 	private static MinecraftServer startServer(Path root) throws Exception {
 		List<RegistryKey<World>> dimensions = new ArrayList<>();
-		if (Files.exists(root.resolve("pack.mcmeta")))
-			try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().equals("dimension"))::iterator) {
-					String namespace = file.getParent().getParent().getFileName().toString();
-					String name = file.getFileName().toString().replaceFirst("\\.json$", "");
-					dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace, name)));
-				}
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			return new MinecraftServer(dimensions);
+		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().equals("dimension"))::iterator) {
+				String namespace = file.getParent().getParent().getFileName().toString();
+				String name = file.getFileName().toString().replaceFirst("\\.json$", "");
+				dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(namespace, name)));
 			}
+		}
 		return new MinecraftServer(dimensions);
 	}
 

@@ -13,11 +13,9 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	/** Forge's form: a factory that reads the extra data gets it; a plain one doesn't. */
+	/** Forge's form: the mod's factory reads the extra data. */
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
-		if (factory instanceof IContainerFactory)
-			return ((IContainerFactory<T>) factory).create(windowId, inventory, extraData);
-		return factory.create(windowId, inventory);
+		return ((IContainerFactory<T>) factory).create(windowId, inventory, extraData);
 	}
 
 	public interface IFactory<T extends Container> {
