@@ -116,7 +116,7 @@ public class AmberTree2Block extends NewMiningToolsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback gives one amber item, not the block itself.
-			return Collections.singletonList(new ItemStack(AmberItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmberItem.block, 1));
 		}
 	}
 }

@@ -138,7 +138,7 @@ public class WaterElementalEntity extends NewMiningToolsModElements.ModElement {
 							float f2 = (float) (-(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180D / Math.PI)));
 							// Pitch is wrapped, then clamped to plus or minus 85 so the entity
 							// never faces straight up or down.
-							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), (float) -85, (float) 85);
+							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85F, 85F);
 							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, f2, 5.0F);
 							// cos(pitch) splits speed into forward and vertical parts; at 60
 							// degrees forward is half of f1.
@@ -197,13 +197,11 @@ public class WaterElementalEntity extends NewMiningToolsModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.elder_guardian.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.death"));
 		}
 
 		@Override

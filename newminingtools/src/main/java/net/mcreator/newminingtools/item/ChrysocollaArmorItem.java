@@ -56,13 +56,13 @@ public class ChrysocollaArmorItem extends NewMiningToolsModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material for every piece of the set.
-				return Ingredient.func_193369_a(new ItemStack(ChrysocollaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysocollaItem.block, 1));
 			}
 
 			@Override

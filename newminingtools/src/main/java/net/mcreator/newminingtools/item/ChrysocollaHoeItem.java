@@ -44,7 +44,7 @@ public class ChrysocollaHoeItem extends NewMiningToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysocollaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysocollaItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(NewMiningToolsItemGroup.tab)) {
 		}.setRegistryName("chrysocolla_hoe"));

@@ -50,7 +50,7 @@ public class ChrysocollaRubySwordItem extends NewMiningToolsModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Either chrysocolla or ruby repairs this sword; one matching stack is enough.
-				return Ingredient.func_193369_a(new ItemStack(ChrysocollaItem.block, (int) (1)), new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysocollaItem.block, 1), new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NewMiningToolsItemGroup.tab)) {
 			@Override

@@ -51,7 +51,7 @@ public class DymchikSwordItem extends NewMiningToolsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with the vanilla block referenced here.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150357_h, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(NewMiningToolsItemGroup.tab)) {
 			@Override

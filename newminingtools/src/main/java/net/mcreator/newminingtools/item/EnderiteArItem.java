@@ -55,7 +55,7 @@ public class EnderiteArItem extends NewMiningToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from the sound registry by this location, so
 				// whatever it resolves to is what plays.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// An empty repair ingredient means no material can repair this armor in an anvil.

@@ -41,7 +41,7 @@ public class SrknZshchudItem extends NewMiningToolsModElements.ModElement {
 				return 5;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChrysocollaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChrysocollaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(NewMiningToolsItemGroup.tab)) {
 		}.setRegistryName("srkn_zshchud"));

@@ -46,7 +46,7 @@ public class SusItem extends NewMiningToolsModElements.ModElement {
 				return 100;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JustItem.block, 1));
 			}
 		}, 0, 96f, new Item.Properties().func_200916_a(SussuItemGroup.tab)) {
 			@Override

@@ -26,7 +26,7 @@ public class NewMiningToolsItemGroup extends NewMiningToolsModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Tab icon is read on the client after registration, once RubyItem.block is
 				// filled.
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

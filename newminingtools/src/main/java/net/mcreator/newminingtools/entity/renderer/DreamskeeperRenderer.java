@@ -21,7 +21,7 @@ public class DreamskeeperRenderer {
 			// Registered on the client only, since the class is limited to the client side.
 			RenderingRegistry.registerEntityRenderingHandler(DreamskeeperEntity.entity, renderManager -> {
 				// Biped model with a 0.5 shadow and a fixed texture for every instance.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("new_mining_tools:textures/skin_6.png");

@@ -22,7 +22,7 @@ public class WaterElementalRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(WaterElementalEntity.entity, renderManager -> {
 				// Reuses the vanilla slime model with size argument 0 and a shadow radius of 0.5
 				// blocks.
-				return new MobRenderer(renderManager, new SlimeModel(0), (float) 0.5) {
+				return new MobRenderer(renderManager, new SlimeModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every water elemental draws with this one texture, whatever its state.
