@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NewMiningToolsModElements.ModElement.Tag
@@ -58,12 +57,6 @@ public class AmberSwordItem extends NewMiningToolsModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The vanilla hit logic, including durability loss, runs before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// These position values and the world are computed but only the entity goes to the
-				// procedure.
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure gets only the entity that was hit, under the key "entity".

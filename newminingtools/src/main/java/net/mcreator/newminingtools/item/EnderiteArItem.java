@@ -85,9 +85,6 @@ public class EnderiteArItem extends NewMiningToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by key from this map, so the key "entity"
 					// must match what it looks up.

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NewMiningToolsModElements.ModElement.Tag
@@ -53,10 +52,6 @@ public class FirespearItem extends NewMiningToolsModElements.ModElement {
 						// The super call is kept so normal durability loss on hit still happens
 						// before the procedure runs.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
-						World world = entity.field_70170_p;
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							// Only the struck entity is passed, not the attacker, so the procedure

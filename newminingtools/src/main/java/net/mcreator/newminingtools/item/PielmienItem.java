@@ -48,9 +48,6 @@ public class PielmienItem extends NewMiningToolsModElements.ModElement {
 			// The super call consumes the item and applies the food first; the procedure runs
 			// afterwards on the eater.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads the eater from the "entity" key of this map.

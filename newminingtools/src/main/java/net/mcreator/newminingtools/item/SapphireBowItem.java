@@ -7,7 +7,6 @@ import net.mcreator.newminingtools.NewMiningToolsModElements;
 import net.mcreator.newminingtools.entity.renderer.SapphireBowRenderer;
 import net.mcreator.newminingtools.itemgroup.NewMiningToolsItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class SapphireBowItem extends NewMiningToolsModElements.ModElement {
 			// releasing the item do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The first lookup returns ItemStack.field_190927_a when nothing matches. The loop
 				// below then scans field_70462_a in order and takes the first Items.field_151032_g
 				// stack it finds.
@@ -196,12 +192,6 @@ public class SapphireBowItem extends NewMiningToolsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removes the arrow on the tick field_70254_i becomes set, so it never lingers after
 			// that.
 			if (this.field_70254_i)

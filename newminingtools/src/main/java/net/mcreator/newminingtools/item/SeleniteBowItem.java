@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.newminingtools.NewMiningToolsModElements;
 import net.mcreator.newminingtools.entity.renderer.SeleniteBowRenderer;
 import net.mcreator.newminingtools.itemgroup.NewMiningToolsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class SeleniteBowItem extends NewMiningToolsModElements.ModElement {
 			// Arrows spawn on the server only; the client copy arrives through the spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for the ammo item first with the standard projectile lookup, falling back
 				// to a scan of the main inventory when that returns the shared empty stack.
 				ItemStack stack = ShootableItem
@@ -208,12 +204,6 @@ public class SeleniteBowItem extends NewMiningToolsModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}

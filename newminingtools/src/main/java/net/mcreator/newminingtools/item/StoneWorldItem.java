@@ -34,10 +34,6 @@ public class StoneWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		boolean success = false;
 		// The portal only spawns into air; otherwise nothing is used up and the result is FAIL.
 		if (world.func_175623_d(pos)) {
