@@ -34,7 +34,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 10: amber wood placement, rotation, fence joins and drop fallbacks. */
+/** Amber wood placement, rotation, fence joins and drop fallbacks. */
 class AmberWoodTest {
 	@BeforeAll
 	static void load() throws Exception {

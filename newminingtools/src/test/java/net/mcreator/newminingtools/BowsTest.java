@@ -29,7 +29,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** Job 6: the bows and the water mirror fire their own projectiles on release. */
+/** The bows and the water mirror fire their own projectiles on release. */
 class BowsTest {
 	@BeforeAll
 	static void load() throws Exception {

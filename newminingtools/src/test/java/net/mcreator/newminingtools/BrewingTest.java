@@ -23,7 +23,7 @@ import net.minecraft.potion.PotionUtils;
 import net.minecraft.potion.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 
-/** Job 9: the brewing stand's lookup through the recipes the mod added on common setup. */
+/** The brewing stand's lookup through the recipes the mod added on common setup. */
 class BrewingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Jobs 1 and 2: loading fills every holder with its registered entry; the creative tabs hold their items. */
+/** Loading fills every holder with its registered entry; the creative tabs hold their items. */
 class LoadingTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -48,7 +48,7 @@ import net.minecraft.world.server.ServerBossInfo;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 11: the six mobs are made with their attributes and goals, take damage, drop, show boss bars, shoot and spawn. */
+/** The six mobs are made with their attributes and goals, take damage, drop, show boss bars, shoot and spawn. */
 class MobsTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -24,7 +24,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-/** Job 14: the igniters place their portals, and a portal takes an entity to its dimension and back. */
+/** The igniters place their portals, and a portal takes an entity to its dimension and back. */
 class PortalTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -46,7 +46,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
-/** Jobs 3, 4, 5, 7 and 8: tools, on-hit swords, armour, food, the disc's neighbours in hand. */
+/** Tools, on-hit swords, armour, food, the disc's neighbours in hand. */
 class ToolsTest {
 	@BeforeAll
 	static void load() throws Exception {

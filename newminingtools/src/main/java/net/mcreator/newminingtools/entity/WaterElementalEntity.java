@@ -53,7 +53,7 @@ public class WaterElementalEntity extends NewMiningToolsModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1f).func_206830_a("water_elemental").setRegistryName("water_elemental");
 	public WaterElementalEntity(NewMiningToolsModElements instance) {
-		// 84 is passed to the element base class as given.
+		// 84 is this element's sort order among the mod's elements.
 		super(instance, 84);
 		// Both handlers go on the mod event bus, so their events arrive during mod loading.
 		FMLJavaModLoadingContext.get().getModEventBus().register(new WaterElementalRenderer.ModelRegisterHandler());

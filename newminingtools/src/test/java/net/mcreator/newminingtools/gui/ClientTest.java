@@ -26,7 +26,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 12 and 13: the renderers built on model registration, and the Ruby Jar screen. */
+/** The renderers built on model registration, and the Ruby Jar screen. */
 class ClientTest {
 	@BeforeAll
 	static void load() throws Exception {
