@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -68,7 +69,7 @@ class ClientTest {
 		assertTrue(minecraft.field_195559_v.isRepeatEvents());
 		assertFalse(screen.func_231046_a_(65, 0, 0));
 		assertSame(screen, minecraft.field_71462_r);
-		assertTrue(screen.func_231046_a_(256, 0, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.isRepeatEvents());
 	}
